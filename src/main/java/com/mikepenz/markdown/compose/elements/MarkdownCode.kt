@@ -4,7 +4,6 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.text.TextStyle
 
-/** Draws a Markdown code block's [code] as text in [style]. */
 @Composable
 fun MarkdownCode(code: String, language: String?, style: TextStyle) {
     BasicText(code, style = style)
