@@ -14,8 +14,9 @@ object `ComposableSingletons$MarkdownCodeKt` {
         -449689539, false,
         @Composable { code: String, language: String?, style: TextStyle ->
             MarkdownCode(code, language, style)
+            null // returning a value keeps it unwrapped
         }
-    ) as @Composable (String, String?, TextStyle) -> Unit
+    ).unchecked() // `as` would fail its arity check
 
     /**
      * Same body as the lambda above but a separate key, so each is tracked as its own composition
@@ -25,6 +26,10 @@ object `ComposableSingletons$MarkdownCodeKt` {
         591785369, false,
         @Composable { code: String, language: String?, style: TextStyle ->
             MarkdownCode(code, language, style)
+            null // returning a value keeps it unwrapped
         }
-    ) as @Composable (String, String?, TextStyle) -> Unit
+    ).unchecked() // `as` would fail its arity check
 }
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> Any.unchecked() = this as T
